@@ -1,0 +1,3 @@
+// Stand-in.
+package top.theillusivec4.curios.api.type.capability;
+public interface ICurioItem {}
